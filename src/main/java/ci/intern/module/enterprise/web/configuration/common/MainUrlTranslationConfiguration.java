@@ -25,14 +25,14 @@ public abstract class MainUrlTranslationConfiguration extends HttpConfigurationP
     }
 
     protected ConfigurationBuilder getErrorConfiguration() {
-        ConfigurationBuilder c = ConfigurationBuilder.begin();
+        ConfigurationBuilder builder = ConfigurationBuilder.begin();
         // Each rule matches the path built from the fields and forwards to the path built from
         // translation keys. For example, folder "error" and page "expired" match "/error/expired".
         // The two paths may differ.
-        c.addRule().when(Path.matches("/" + errorPageFolder + "/" + sessionExpired)).perform(Forward.to("/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.folder") + "/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.sessionExpired")))
+        builder.addRule().when(Path.matches("/" + errorPageFolder + "/" + sessionExpired)).perform(Forward.to("/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.folder") + "/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.sessionExpired")))
                 .addRule().when(Path.matches("/" + errorPageFolder + "/" + unexpectedError)).perform(Forward.to("/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.folder") + "/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.unexpectedError")))
                 .addRule().when(Path.matches("/" + errorPageFolder + "/" + noAccess)).perform(Forward.to("/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.folder") + "/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.noAccess")))
                 .addRule().when(Path.matches("/" + errorPageFolder + "/" + unknownPage)).perform(Forward.to("/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.folder") + "/" + InternationalizationSession.translateUrl("ci.intern.module.enterprise.web.configuration.common.page.error.unknownPage")));
-        return c;
+        return builder;
     }
 }
